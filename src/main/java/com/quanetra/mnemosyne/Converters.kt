@@ -1,0 +1,71 @@
+package com.quanetra.mnemosyne
+
+import android.util.Log
+import androidx.room.TypeConverter
+import com.quanetra.mnemosyne.data.ListItemItem
+
+class Converters {
+    /**
+     * Converts listArr to a single string (DB)
+     *
+     * @param value - List of ListItemItems
+     * @return single string
+     */
+    @TypeConverter
+    fun fromArray(value: List<ListItemItem>?): String {
+        // Each item becomes id, separator, text, separator, so the string always ends with
+        // "delimiter"; a null or empty list gives "".
+        var s = ""
+        if (value != null) {
+            for (item in value) {
+                s += (item.id.toString() + "delimiter" + item.text + "delimiter")
+            }
+        }
+        Log.d("s", s)
+        return s
+    }
+
+    /**
+     * Converts single string (DB) to listArr
+     *
+     * @param value - single string
+     * @return List of ListItemItems
+     */
+    @TypeConverter
+    fun toArray(value: String?): List<ListItemItem> {
+        val langs: MutableList<ListItemItem> = mutableListOf()
+        var arr = listOf<String>()
+        var temp1: MutableList<String> = mutableListOf()
+        var temp2: MutableList<String> = mutableListOf()
+        var count = 0
+        if (value != null) {
+            // For example, "3delimiterMilkdelimiter" splits to ["3", "Milk", ""]. Even indexes are
+            // ids, odd indexes are texts, and the trailing "" lands in temp1.
+            arr = value.split("delimiter")
+            var i = 0
+            for (x in arr) {
+                if (i % 2 == 0) {
+                    temp1.add(x)
+                } else {
+                    temp2.add(x)
+                }
+                i++
+            }
+        }
+        if (arr != null) {
+            for (x in temp1) {
+                try {
+                    // The trailing "" fails toInt, and its NumberFormatException drops that entry.
+                    // Non-numeric ids and unpaired ids are skipped the same way.
+                    langs.add(ListItemItem(temp1[count].toInt(), temp2[count]))
+                } catch (e: IndexOutOfBoundsException) {
+
+                } catch (e: NumberFormatException) {
+
+                }
+                count++
+            }
+        }
+        return langs
+    }
+}
