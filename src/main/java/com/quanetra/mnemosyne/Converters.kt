@@ -14,11 +14,12 @@ class Converters {
     @TypeConverter
     fun fromArray(value: List<ListItemItem>?): String {
         // Each item becomes id, separator, text, separator, so the string always ends with
-        // "delimiter"; a null or empty list gives "".
+        // "delimiter"; a null or empty list gives "". A backslash follows each "delim" in the
+        // text, so the text never holds the separator.
         var s = ""
         if (value != null) {
             for (item in value) {
-                s += (item.id.toString() + "delimiter" + item.text + "delimiter")
+                s += (item.id.toString() + "delimiter" + item.text.replace("delim", "delim\\") + "delimiter")
             }
         }
         Log.d("s", s)
@@ -57,7 +58,7 @@ class Converters {
                 try {
                     // The trailing "" fails toInt, and its NumberFormatException drops that entry.
                     // Non-numeric ids and unpaired ids are skipped the same way.
-                    langs.add(ListItemItem(temp1[count].toInt(), temp2[count]))
+                    langs.add(ListItemItem(temp1[count].toInt(), temp2[count].replace("delim\\", "delim")))
                 } catch (e: IndexOutOfBoundsException) {
 
                 } catch (e: NumberFormatException) {

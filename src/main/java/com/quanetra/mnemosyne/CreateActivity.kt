@@ -93,6 +93,7 @@ class CreateActivity: AppCompatActivity()  {
         saveBtn.setOnClickListener {
             listTitle = findViewById(R.id.editTitle)
             title_text = listTitle.text.toString()
+            listArr = mutableListOf()
             // Every child of lin_layout is assumed to be a LinearLayout holding list_itemlist; any
             // other child would make the cast throw ClassCastException.
             for (i in 0..linear_layout2.childCount - 1) {

@@ -12,7 +12,7 @@ class ConvertersTest {
 
     @Test
     fun itemsSurviveTheRoundTrip() {
-        val items = listOf(ListItemItem(1, "Milk"), ListItemItem(2, "Eggs"))
+        val items = listOf(ListItemItem(1, "Milk"), ListItemItem(2, "Eggs"), ListItemItem(3, "the delimiter delim\\"))
         assertEquals(items, converters.toArray(converters.fromArray(items)))
     }
 

@@ -37,14 +37,22 @@ class CreateListTest {
         val dao = (create.application as Mnemosyne).database.itemDao()
         // Room refuses blocking reads on the main thread.
         val reader = Executors.newSingleThreadExecutor()
-        var saved = listOf<Item>()
-        idleUntil {
-            saved = reader.submit<List<Item>> {
-                runBlocking { dao.getItems().first() }
-            }.get().filter { it.title == "Shopping" }
-            saved.isNotEmpty()
+        fun itemsSavedAs(title: String): List<ListItemItem> {
+            var saved = listOf<Item>()
+            idleUntil {
+                saved = reader.submit<List<Item>> {
+                    runBlocking { dao.getItems().first() }
+                }.get().filter { it.title == title }
+                saved.isNotEmpty()
+            }
+            return saved.single().items
         }
-        assertEquals(listOf(ListItemItem(0, "Milk"), ListItemItem(0, "Eggs")), saved.single().items)
+        assertEquals(listOf(ListItemItem(0, "Milk"), ListItemItem(0, "Eggs")), itemsSavedAs("Shopping"))
+
+        // Saving again from the same screen stores only the rows it shows.
+        create.findViewById<EditText>(R.id.editTitle).setText("Errands")
+        create.findViewById<View>(R.id.save).performClick()
+        assertEquals(listOf(ListItemItem(0, "Milk"), ListItemItem(0, "Eggs")), itemsSavedAs("Errands"))
 
         val next = shadowOf(create).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
