@@ -20,8 +20,8 @@ class ListItemAdapter(
 ) : RecyclerView.Adapter<ListItemAdapter.ViewHolder>() {
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val textInputEditText: TextInputEditText = view.findViewById<View>(R.id.list_itemlist) as TextInputEditText
-        val itemDelete: Button = view.findViewById<View>(R.id.dele_item) as Button
+        val textInputEditText: TextInputEditText = view.findViewById(R.id.list_itemlist)
+        val itemDelete: Button = view.findViewById(R.id.dele_item)
     }
 
     var mHandler: Handler? = null
