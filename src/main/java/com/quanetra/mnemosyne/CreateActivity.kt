@@ -21,7 +21,7 @@ import com.quanetra.mnemosyne.data.ListItemItem
 class CreateActivity: AppCompatActivity()  {
     // add items initialization
     private lateinit var addItem: ImageView
-    private lateinit var linear_layout2: LinearLayout
+    private lateinit var linLayout: LinearLayout
 
     // Class initializations
     private lateinit var itemLin: LinearLayout
@@ -62,24 +62,23 @@ class CreateActivity: AppCompatActivity()  {
         // initialize all elements
         addItem = findViewById(R.id.add_item)
         listTitle = findViewById(R.id.editTitle)
-        linear_layout2 = findViewById(R.id.lin_layout)
+        linLayout = findViewById(R.id.lin_layout)
 
         addItem.setOnClickListener {
             var inlf = LayoutInflater.from(this)
             // With a null parent, the root attributes of the row layout are not applied; addView
             // then gives the row the container's default layout params.
-            val layoutB: View = inlf.inflate(R.layout.createiteminput, null)
-            var del_button: Button = layoutB.findViewById(R.id.dele_item)
+            val itemInput: View = inlf.inflate(R.layout.createiteminput, null)
+            var del_button: Button = itemInput.findViewById(R.id.dele_item)
 
             del_button.setOnClickListener {
                 // Once removed, the row is no longer a child of lin_layout, so the save loop never
                 // reads its text.
-                linear_layout2.removeView(layoutB);
-                var count_column: View = findViewById(R.id.lin_layout);
+                linLayout.removeView(itemInput)
                 Toast.makeText(this, "List Item Deleted", Toast.LENGTH_SHORT).show()
             }
 
-            linear_layout2.addView(layoutB)
+            linLayout.addView(itemInput)
         }
 
         backBtn = findViewById(R.id.back)
@@ -96,8 +95,8 @@ class CreateActivity: AppCompatActivity()  {
             listArr = mutableListOf()
             // Every child of lin_layout is assumed to be a LinearLayout holding list_itemlist; any
             // other child would make the cast throw ClassCastException.
-            for (i in 0..linear_layout2.childCount - 1) {
-                itemLin = linear_layout2.getChildAt(i) as LinearLayout
+            for (i in 0..linLayout.childCount - 1) {
+                itemLin = linLayout.getChildAt(i) as LinearLayout
                 itemList = itemLin.findViewById(R.id.list_itemlist)
                 list_text = itemList.text.toString()
                 // Every item is created with id 0, and rows left blank are still saved as items
