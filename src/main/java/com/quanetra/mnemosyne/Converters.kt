@@ -34,31 +34,31 @@ class Converters {
      */
     @TypeConverter
     fun toArray(value: String?): List<ListItemItem> {
-        val langs: MutableList<ListItemItem> = mutableListOf()
+        val items: MutableList<ListItemItem> = mutableListOf()
         var arr = listOf<String>()
-        var temp1: MutableList<String> = mutableListOf()
-        var temp2: MutableList<String> = mutableListOf()
+        var ids: MutableList<String> = mutableListOf()
+        var texts: MutableList<String> = mutableListOf()
         var count = 0
         if (value != null) {
             // For example, "3delimiterMilkdelimiter" splits to ["3", "Milk", ""]. Even indexes are
-            // ids, odd indexes are texts, and the trailing "" lands in temp1.
+            // ids, odd indexes are texts, and the trailing "" lands in ids.
             arr = value.split("delimiter")
             var i = 0
             for (x in arr) {
                 if (i % 2 == 0) {
-                    temp1.add(x)
+                    ids.add(x)
                 } else {
-                    temp2.add(x)
+                    texts.add(x)
                 }
                 i++
             }
         }
         if (arr != null) {
-            for (x in temp1) {
+            for (x in ids) {
                 try {
                     // The trailing "" fails toInt, and its NumberFormatException drops that entry.
                     // Non-numeric ids and unpaired ids are skipped the same way.
-                    langs.add(ListItemItem(temp1[count].toInt(), temp2[count].replace("delim\\", "delim")))
+                    items.add(ListItemItem(ids[count].toInt(), texts[count].replace("delim\\", "delim")))
                 } catch (e: IndexOutOfBoundsException) {
 
                 } catch (e: NumberFormatException) {
@@ -67,6 +67,6 @@ class Converters {
                 count++
             }
         }
-        return langs
+        return items
     }
 }
